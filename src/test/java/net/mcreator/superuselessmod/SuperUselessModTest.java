@@ -47,8 +47,8 @@ public class SuperUselessModTest {
 	public void loadingRegistersEveryBlockAndItemInSortOrder() {
 		assertEquals(Arrays.asList(RareBlockBlock.block, RareOreBlockBlock.block, RarePlantBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		List<Object> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(RareSwordItem.block, RareMineralItem.block, RareFoodItem.block), Arrays.asList(items.get(1), items.get(2), items.get(4)));
-		assertTrue(RareSwordItem.block instanceof SwordItem);
+		assertEquals(Arrays.asList(RareSwordItem.item, RareMineralItem.item, RareFoodItem.item), Arrays.asList(items.get(1), items.get(2), items.get(4)));
+		assertTrue(RareSwordItem.item instanceof SwordItem);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertTrue(ForgeRegistries.ITEMS.getValue(block.getRegistryName()) instanceof BlockItem);
 	}
@@ -64,7 +64,7 @@ public class SuperUselessModTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		RareOreBlockBlock.block.func_190948_a(null, null, tooltip, null);
 		assertEquals("[A Useless Ore Block]", tooltip.toString());
-		assertDrops(RareMineralItem.block, RareOreBlockBlock.block);
+		assertDrops(RareMineralItem.item, RareOreBlockBlock.block);
 		World world = new World(DimensionType.field_223227_a_);
 		RareOreBlockBlock.block.func_180655_c(null, world, new BlockPos(2, 64, -3), new Random());
 		assertEquals(4, world.particles.size());
@@ -87,6 +87,6 @@ public class SuperUselessModTest {
 
 	@Test
 	public void rareFoodIsEaten() {
-		assertEquals(UseAction.EAT, RareFoodItem.block.func_77661_b(null));
+		assertEquals(UseAction.EAT, RareFoodItem.item.func_77661_b(null));
 	}
 }

@@ -58,7 +58,7 @@ public class RareOreBlockBlock extends SuperUselessModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RareMineralItem.block, 1));
+			return Collections.singletonList(new ItemStack(RareMineralItem.item, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RareFoodItem extends SuperUselessModElements.ModElement{
 
         @ObjectHolder("superuselessmod:rarefood")
-        public static final Item block = null;
+        public static final Item item = null;
         public RareFoodItem(SuperUselessModElements instance) {
             super(instance, 6);
         }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperUselessModElements.ModElement.Tag
 public class RareMineralItem extends SuperUselessModElements.ModElement {
 	@ObjectHolder("superuselessmod:raremineral")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RareMineralItem(SuperUselessModElements instance) {
 		super(instance, 4);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RareSwordItem extends SuperUselessModElements.ModElement{
 
         @ObjectHolder("superuselessmod:raresword")
-        public static final Item block = null;
+        public static final Item item = null;
         public RareSwordItem(SuperUselessModElements instance) {
             super(instance, 3);
         }
